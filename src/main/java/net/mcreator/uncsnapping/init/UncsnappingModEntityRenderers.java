@@ -1,7 +1,6 @@
 package net.mcreator.uncsnapping.init;
 
 import net.mcreator.uncsnapping.client.renderer.TweakerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UncsnappingModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) UncsnappingModEntities.TWEAKER.get(), TweakerRenderer::new);
+		event.registerEntityRenderer(UncsnappingModEntities.TWEAKER.get(), TweakerRenderer::new);
 	}
 }
